@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import com.mojang.brigadier.CommandDispatcher;
 import net.fabricmc.api.ClientModInitializer;
@@ -30,16 +31,14 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		Configurator.setRootLevel(Level.INFO);
 		start();
+		Map<class_2248, class_2960> blockIds = new IdentityHashMap<>();
+		for (Map.Entry<class_2960, class_2248> registered : class_2378.field_11146.entries.entrySet()) {
+			blockIds.put(registered.getValue(), registered.getKey());
+		}
 		for (Map.Entry<class_2960, class_1792> entry : class_2378.field_11142.entries.entrySet()) {
 			class_2248 block = ((class_1747) entry.getValue()).block;
-			class_2960 blockId = null;
-			for (Map.Entry<class_2960, class_2248> registered : class_2378.field_11146.entries.entrySet()) {
-				if (registered.getValue() == block) {
-					blockId = registered.getKey();
-				}
-			}
 			Object layer = BlockRenderLayerMap.LAYERS.containsKey(block) ? BlockRenderLayerMap.LAYERS.get(block) : "default";
-			System.out.println("item " + entry.getKey() + " places block " + blockId + ", tab " + entry.getValue().tab + ", render layer " + layer);
+			System.out.println("item " + entry.getKey() + " places block " + blockIds.get(block) + ", tab " + entry.getValue().tab + ", render layer " + layer);
 		}
 	}
 
